@@ -1,0 +1,11 @@
+package net.quariren.reinforcedconstruction.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutReinforcedNetheriteSlabBlock extends SlabBlock {
+	public CutReinforcedNetheriteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 1200f));
+	}
+}

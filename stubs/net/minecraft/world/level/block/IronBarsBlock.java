@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in for the game's IronBarsBlock: only its place among the block kinds. */
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in for the game's WallBlock: only its place among the block kinds. */
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

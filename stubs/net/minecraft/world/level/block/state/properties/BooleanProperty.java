@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.state.properties;
+
+/** Stand-in for the game's BooleanProperty. */
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name);
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+}
