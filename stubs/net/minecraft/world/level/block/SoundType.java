@@ -1,3 +1,4 @@
+// Stand-in (stubs/, see README.md): written for this project, not the code of Minecraft or Forge.
 package net.minecraft.world.level.block;
 
 /** Stand-in for the game's SoundType: here only the three sound sets that the blocks name. */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/, see README.md): written for this project, not the code of Minecraft or Forge.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
